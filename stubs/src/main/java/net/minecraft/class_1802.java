@@ -1,0 +1,8 @@
+// Stand-in for the game, not its code.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8528 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8267 = new class_1792(new class_1792.class_1793());
+}
