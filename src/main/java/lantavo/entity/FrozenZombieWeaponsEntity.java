@@ -60,7 +60,7 @@ public class FrozenZombieWeaponsEntity extends class_1642 {
 			protected double method_6289(class_1309 entity) {
 				// With both values at 0.6 this gives 0.6 * 0.6 + 0.6 = 0.96, not (0.6 + 0.6)
 				// squared.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -90,22 +90,22 @@ public class FrozenZombieWeaponsEntity extends class_1642 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.step")), 0.15f, 1.0f);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.zombie.step")), 0.15f, 1.0f);
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.hurt"));
+	public class_3414 method_6011(class_1282 source) {
+		return class_7923.field_41172.method_10223(new class_2960("entity.zombie.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.zombie.death"));
 	}
 
 	public static void init() {

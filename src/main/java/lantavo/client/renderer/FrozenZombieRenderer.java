@@ -29,11 +29,10 @@ public class FrozenZombieRenderer extends class_909<FrozenZombieEntity, class_57
 	}
 
 	/**
-	 * The argument must be a class_1308 at runtime. The cast through Object only lets the compiler
-	 * accept it, so any other entity throws ClassCastException.
+	 * The argument must be a class_1308 at runtime, so any other entity throws ClassCastException.
 	 */
 	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) (Object) entity);
+		return super.method_4071((class_1308) entity);
 	}
 
 	/**

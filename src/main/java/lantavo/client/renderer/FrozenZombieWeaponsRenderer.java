@@ -30,11 +30,10 @@ public class FrozenZombieWeaponsRenderer extends class_909<FrozenZombieWeaponsEn
 	}
 
 	/**
-	 * Both overrides assume a class_1308 argument. Any other entity throws ClassCastException, and
-	 * the cast through Object only satisfies the compiler.
+	 * Both overrides assume a class_1308 argument. Any other entity throws ClassCastException.
 	 */
 	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) (Object) entity);
+		return super.method_4071((class_1308) entity);
 	}
 
 	protected boolean method_3921(class_1297 entity) {
